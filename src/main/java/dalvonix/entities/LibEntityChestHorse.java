@@ -1,0 +1,306 @@
+package dalvonix.entities;
+
+import io.netty.buffer.ByteBuf;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.item.EntityXPOrb;
+import net.minecraft.entity.passive.AbstractChestHorse;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.World;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.fml.common.registry.IEntityAdditionalSpawnData;
+
+import dalvonix.util.UtilEntity;
+
+/**
+ * A helpful class to configure the entity initialization, player
+ * interactions, drops, etc.
+ * 
+ *
+ */
+public abstract class LibEntityChestHorse extends AbstractChestHorse implements IEntityAdditionalSpawnData, IDeathFade {
+
+	/** The boss bar shown to tracking players. */
+	private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE,
+			BossInfo.Overlay.PROGRESS).func_186741_a(true);
+	/** Whether to make a boss bar or not. By default this is not done. */
+	private boolean useBossBar = false;
+	/** True until the local entity has spawned. */
+	private boolean justSpawned = true;
+	/** The player position relative to the entity; default is at feet. */
+	private Vec3d playerPosition = new Vec3d(0D, 0D, 0D);
+
+	/**
+	 * Off by default, and nothing in this class turns it back off.
+	 */
+	private boolean fadeOutDeath = false;
+	
+	/**
+	 * The death tick count at which drops, removal and particles happen. Death code runs this tick
+	 * count whether or not the fade-out is enabled.
+	 */
+	private int fadeOutTicks = 20;
+
+	/**
+	 * Whether this Entity burns in daylight.
+	 */
+	protected boolean burnsInDay = false;
+
+	public LibEntityChestHorse(World worldIn) {
+		super(worldIn);
+	}
+	
+	@Override
+	public boolean isFadeOutDeath() {
+		return fadeOutDeath;
+	}
+	
+	/**
+	 * @return The number of ticks to lengthen the death animation to.
+	 */
+	@Override
+	public int getFadeOutTicks() {
+		return fadeOutTicks;
+	}
+
+	@Override
+	public void enableFadeOutDeath(int fadeOutTicks) {
+		this.fadeOutDeath = true;
+		this.fadeOutTicks = fadeOutTicks;
+	}
+
+	/**
+	 * Enables the boss bar to be shown in this entity.
+	 */
+	public void enableBossBar() {
+		useBossBar = true;
+	}
+
+	/**
+	 * Disables the boss bar if it has already been enabled.
+	 */
+	public void disableBossBar() {
+		useBossBar = false;
+	}
+
+	/**
+	 * Overrideable function to handle spawn effects upon first spawn.
+	 */
+	public void onFirstSpawn() {
+	};
+
+	/**
+	 * Set the passenger position relative to this entity.
+	 * 
+	 * @param x The X offset of the passenger.
+	 * @param y The Y offset of the passenger.
+	 * @param z The Z offset of the passenger.
+	 */
+	public void setRelativePassengerPosition(float x, float y, float z) {
+		playerPosition = new Vec3d(x, y, z);
+	}
+
+	/**
+	 * Executes whenever the entity is right clicked. This is executed before tame
+	 * calculations are done.
+	 * 
+	 * @param player The player right clicking this entity.
+	 */
+	public void onInteract(EntityPlayer player) {
+	};
+
+	@Override	
+	public void func_184178_b(EntityPlayerMP player) {
+		// The boss bar is added only while it is enabled, so enabling it later leaves players who
+		// are already tracking without a bar.
+		super.func_184178_b(player);
+		if (useBossBar) {
+			this.bossInfo.func_186760_a(player);
+		}
+	}
+
+	@Override
+	public void func_184203_c(EntityPlayerMP player) {
+		// Removal also depends on the current flag, so disabling the bar while players are
+		// tracking leaves them still registered.
+		super.func_184203_c(player);
+		if (useBossBar) {
+			this.bossInfo.func_186761_b(player);
+		}
+	}
+
+	@Override	
+	public void func_96094_a(String name) {
+		super.func_96094_a(name);
+		if (useBossBar) {
+			// The bar's title follows the entity's display name.
+			this.bossInfo.func_186739_a(this.func_145748_c_());
+		}
+	}
+
+	@Override
+	public void writeSpawnData(ByteBuf buffer) {
+		// Tells the client whether this is the entity's first tick, so the client runs
+		// onFirstSpawn only for fresh spawns and not for entities that come back into view.
+		buffer.writeBoolean(this.justSpawned);
+
+	}
+
+	@Override
+	public void readSpawnData(ByteBuf additionalData) {
+		this.justSpawned = additionalData.readBoolean();
+		if (this.justSpawned) {
+			this.onFirstSpawn();
+		}
+	}
+
+	@Override
+	@Nullable	
+	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @javax.annotation.Nullable IEntityLivingData livingdata) {
+		// Runs the spawn hook on the side doing the initial spawn; readSpawnData runs it on the
+		// client.
+		this.onFirstSpawn();
+		return super.func_180482_a(difficulty, livingdata);
+	}
+
+	@Override	
+	public void func_70014_b(NBTTagCompound compound) {
+		super.func_70014_b(compound);
+		// Saved so the flag survives a save that happens before the first tick.
+		compound.func_74757_a("justSpawned", this.justSpawned);
+	}
+
+	@Override	
+	public void func_70037_a(NBTTagCompound compound) {
+		super.func_70037_a(compound);
+		if (this.useBossBar) {
+			this.bossInfo.func_186739_a(this.func_145748_c_());
+		}
+		this.justSpawned = compound.func_74767_n("justSpawned");
+	}
+
+	@Override	
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		// Cleared after the first tick, so later spawn packets send false.
+		this.justSpawned = false;
+	}
+
+	@Override	
+	public void func_70636_d() {
+		// Called before the parent living update each tick.
+		func_82168_bl();
+		super.func_70636_d();
+		UtilEntity.tickFire(this, this.burnsInDay);
+	}
+
+	@Override	
+	protected void func_70619_bc() {
+		super.func_70619_bc();
+		if (useBossBar) {
+			// Progress is health over max health, from 0 to 1. For example, 30 of 40 health gives
+			// 0.75.
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+	}
+
+	@Nullable
+	public Entity func_184179_bs() {
+		// The first passenger controls the entity; with no passengers this returns null.
+		return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+	}
+
+	@Override
+	public void func_184232_k(Entity passenger) {
+		if (func_184196_w(passenger)) {
+			double X = this.field_70165_t;
+			double Y = this.field_70163_u;
+			double Z = this.field_70161_v;
+			Vec3d pos = playerPosition;
+			float yaw = this.field_70761_aq;
+			// Entity can rotate and it will be retained.
+			double relZAdjX = (double) (-Math.sin(Math.toRadians(yaw - 0F) - (float) Math.PI) * pos.field_72449_c);
+			double relZAdjZ = (double) (Math.cos(Math.toRadians(yaw - 0F) - (float) Math.PI) * pos.field_72449_c);
+			double relXAdjX = (double) (-Math.sin(Math.toRadians(yaw - 90F) - (float) Math.PI) * pos.field_72450_a);
+			double relXAdjZ = (double) (Math.cos(Math.toRadians(yaw - 90F) - (float) Math.PI) * pos.field_72450_a);
+
+			X = X + relZAdjX + relXAdjX;
+			Y = Y + (double) pos.field_72448_b;
+			Z = Z + relZAdjZ + relXAdjZ;
+
+			passenger.func_70107_b(X, Y, Z);
+		}
+	}
+
+	@Override
+	public boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+		// The hook fires only for the main hand; without this check it would run once for each
+		// hand.
+		if (hand == EnumHand.MAIN_HAND) {
+			this.onInteract(player);
+		}
+		return super.func_184645_a(player, hand);
+	}
+	
+	@Override	
+	protected void func_70609_aI() {
+		++this.field_70725_aQ;
+		// The death tick counter is compared only for equality, so death handling runs once, on
+		// the tick the counter reaches fadeOutTicks. A value of 0 or less is never reached.
+		if (this.field_70725_aQ == this.fadeOutTicks) {
+			if (!this.field_70170_p.field_72995_K && (this.func_70684_aJ() || this.field_70718_bc > 0 && this.func_146066_aG()
+					&& this.field_70170_p.func_82736_K().func_82766_b("doMobLoot"))) {
+				int i = this.func_70693_a(this.field_70717_bb);
+				i = net.minecraftforge.event.ForgeEventFactory.getExperienceDrop(this, this.field_70717_bb, i);
+
+				// The experience is split into orbs of sizes the orb class allows until none is
+				// left. For example, 10 experience could spawn orbs of 7 and 3.
+				while (i > 0) {
+					int j = EntityXPOrb.func_70527_a(i);
+					i -= j;
+					this.field_70170_p.func_72838_d(
+							new EntityXPOrb(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, j));
+				}
+			}
+
+			// The entity is marked dead before the particles are spawned, but they still use its
+			// last position.
+			this.func_70106_y();
+
+			for (int k = 0; k < 20; ++k) {
+				double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
+				double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
+				double d1 = this.field_70146_Z.nextGaussian() * 0.02D;
+				// Particles start at random points within the entity's box, spread plus or minus
+				// its width around x and z.
+				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL,
+						this.field_70165_t + (double) (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F)
+								- (double) this.field_70130_N,
+						this.field_70163_u + (double) (this.field_70146_Z.nextFloat() * this.field_70131_O),
+						this.field_70161_v + (double) (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F)
+								- (double) this.field_70130_N,
+						d2, d0, d1, new int[0]);
+			}
+		}
+
+	}
+	
+	@Override	
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		// A child from breeding is a copy of the other parent.
+		return UtilEntity.createCopy(ageable);
+	}
+	
+}
