@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.client.resources;
+
+import java.io.*;
+import java.nio.charset.StandardCharsets;
+import java.util.Properties;
+
+public class I18n {
+	private static final Properties LANG = new Properties();
+	// The host loads each mod's en_us.lang here.
+	public static void load(InputStream lang) throws IOException { LANG.load(new InputStreamReader(lang, StandardCharsets.UTF_8)); }
+	public static String func_135052_a(String key, Object... params) { return String.format(LANG.getProperty(key, key), params); }
+}

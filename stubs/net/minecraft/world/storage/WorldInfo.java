@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.world.storage;
+
+public class WorldInfo {
+	private boolean raining;
+	public void func_76084_b(boolean raining) { this.raining = raining; }
+	public boolean func_76059_o() { return raining; }
+}
