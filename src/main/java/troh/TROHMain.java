@@ -10,6 +10,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
+import troh.items.EndStar;
+import troh.items.EndStarSword;
 import troh.items.PortalOrb;
 import troh.proxies.CommonProxy;
 
@@ -56,6 +58,10 @@ public class TROHMain {
 
 		portal_orb = new PortalOrb("portal_orb");
 		event.getRegistry().register(portal_orb);
+		end_star = new EndStar("end_star");
+		event.getRegistry().register(end_star);
+		end_star_sword = new EndStarSword("end_star_sword", end_star_sword_material);
+		event.getRegistry().register(end_star_sword);
 
 	}
 

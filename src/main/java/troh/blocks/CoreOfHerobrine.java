@@ -69,6 +69,9 @@ public class CoreOfHerobrine extends LibBlockHorizontal {
 	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ,
 			int meta, EntityLivingBase placer) {
 		// The facing is taken from the placer, so placer must not be null here.
+		this.player = (EntityPlayer) placer;
+		this.worldIn = worldIn;
+		this.pos = pos;
 		return func_176223_P().func_177226_a(FACING, placer.func_174811_aO().func_176734_d());
 	}
 
