@@ -1,5 +1,6 @@
 import java.lang.reflect.Field;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -37,17 +38,17 @@ public class HerobrineExample {
 		tick(world, 20);
 
 		player.chat.forEach(line -> System.out.println("chat: " + line));
-		world.field_72996_f.forEach(entity -> System.out.println("entity: " + entity.func_70005_c_() + " at " + entity.func_180425_c()));
-		for (Object entity : world.field_72996_f) {
+		Field bossInfo = Herobrine.class.getDeclaredField("bossInfo");
+		bossInfo.setAccessible(true);
+		for (Entity entity : world.field_72996_f) {
+			System.out.println("entity: " + entity.func_70005_c_() + " at " + entity.func_180425_c());
 			if (entity instanceof Herobrine) {
-				Field field = Herobrine.class.getDeclaredField("bossInfo");
-				field.setAccessible(true);
-				BossInfoServer bossBar = (BossInfoServer) field.get(entity);
-				System.out.println("Herobrine: health " + ((Herobrine) entity).func_110143_aJ() + ", boss bar " + bossBar.func_186738_f()
-						+ " shown to " + bossBar.func_186757_c().size() + " player(s)");
+				BossInfoServer bossBar = (BossInfoServer) bossInfo.get(entity);
+				System.out.println("  health " + ((Herobrine) entity).func_110143_aJ() + ", boss bar at " + bossBar.func_186738_f() + " for "
+						+ bossBar.func_186757_c().size() + " player(s)");
 			}
 		}
-		System.out.println("player at " + player.func_180425_c() + " holding " + player.func_184614_ca().func_190916_E() + " Portal Orbs");
+		System.out.println("player at " + player.func_180425_c() + " with " + player.func_184614_ca().func_190916_E() + " Portal Orbs");
 	}
 
 	private static void tick(World world, int ticks) {

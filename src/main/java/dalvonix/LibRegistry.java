@@ -52,7 +52,7 @@ public class LibRegistry {
 			try {
 				model = modelClass.getConstructor().newInstance();
 			} catch (ReflectiveOperationException e) {
-				throw new IllegalArgumentException(modelClass + " has no public constructor without arguments", e);
+				throw new IllegalArgumentException(e);
 			}
 			ResourceLocation texture = getTexture(entityClass);
 			RenderLiving<T> render = new RenderLiving<T>(manager, model, model.getShadowScale() * scale) {

@@ -5,9 +5,11 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import troh.entities.*;
@@ -27,6 +29,10 @@ public class TROHMainTest {
 		assertSame(TROHMain.end_star, ForgeRegistries.ITEMS.getValue(new ResourceLocation("troh:end_star")));
 		assertSame(TROHMain.end_star_sword, ForgeRegistries.ITEMS.getValue(new ResourceLocation("troh:end_star_sword")));
 
+		RenderManager manager = new RenderManager();
+		RenderingRegistry.loadEntityRenderers(manager, manager.field_78729_o);
+		assertNotNull(manager.field_78729_o.get(Herobrine.class));
+		assertNotNull(manager.field_78729_o.get(PortalOrbProjectile.class));
 		assertEquals(4, Registry.getRegisteredObjects().size());
 		for (IRegistryObject object : Registry.getRegisteredObjects()) {
 			String name = object.getUniqueName();

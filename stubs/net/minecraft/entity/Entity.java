@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import java.util.*;
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.*;
@@ -52,6 +53,7 @@ public abstract class Entity {
 	public void func_174805_g(boolean alwaysRenderNameTag) {}
 	public void func_145747_a(ITextComponent component) {}
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {}
+	protected void func_180429_a(BlockPos pos, Block block) {}
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public boolean func_184220_m(Entity vehicle) { return vehicle.passengers.add(this); }
 	public List<Entity> func_184188_bt() { return passengers; }

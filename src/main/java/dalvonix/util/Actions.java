@@ -16,10 +16,7 @@ import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
-/**
- * Things entities do to the world. A null player, as callers pass when there is none, does
- * nothing.
- */
+/** Things entities do to the world. A null player to chat with or give to, as callers pass when there is none, is skipped. */
 public class Actions {
 
 	/** Makes an entity of the class through its constructor that takes only the world. */
@@ -27,7 +24,7 @@ public class Actions {
 		try {
 			return entityClass.getConstructor(World.class).newInstance(world);
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalArgumentException(entityClass + " has no public constructor taking a World", e);
+			throw new IllegalArgumentException(e);
 		}
 	}
 
@@ -43,9 +40,6 @@ public class Actions {
 
 	/** The projectile leaves the shooter's eyes toward the target's eyes at the given speed. */
 	public static void launchProjectile(EntityLivingBase shooter, Entity target, Class<? extends Entity> projectileClass, double speed) {
-		if (target == null) {
-			return;
-		}
 		Entity projectile = construct(projectileClass, shooter.field_70170_p);
 		double eyes = shooter.field_70163_u + shooter.func_70047_e();
 		double dx = target.field_70165_t - shooter.field_70165_t;
@@ -60,16 +54,11 @@ public class Actions {
 	}
 
 	public static void attackEntity(EntityLivingBase attacker, Entity target) {
-		if (target != null) {
-			attacker.func_70652_k(target);
-		}
+		attacker.func_70652_k(target);
 	}
 
 	/** A line of sixteen fangs from the caster toward the target, each biting a little later. */
 	public static void castVindicatorFangs(EntityLivingBase caster, Entity target) {
-		if (target == null) {
-			return;
-		}
 		float angle = (float) Math.atan2(target.field_70161_v - caster.field_70161_v, target.field_70165_t - caster.field_70165_t);
 		for (int i = 0; i < 16; i++) {
 			double distance = 1.25D * (i + 1);

@@ -2,11 +2,13 @@ package dalvonix.entities.mobs.entities;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
@@ -50,6 +52,13 @@ public abstract class LibEntityGenericMonster extends EntityMob {
 	@Override
 	protected SoundEvent func_184615_bR() {
 		return this.deathSound;
+	}
+
+	@Override
+	protected void func_180429_a(BlockPos pos, Block block) {
+		if (this.stepSound != null) {
+			this.func_184185_a(this.stepSound, 0.15F, 1.0F);
+		}
 	}
 
 	@Override
