@@ -47,9 +47,10 @@ public class Loader {
 	private static void post(Object target, Class<? extends Annotation> annotation, Object event, Class<?>... classes) throws Exception {
 		for (Class<?> c : classes)
 			for (Method m : c.getDeclaredMethods()) {
-				Type param = m.getGenericParameterTypes().length == 1 ? m.getGenericParameterTypes()[0] : null;
-				if (m.isAnnotationPresent(annotation) && m.getParameterTypes()[0].isInstance(event) && (!(param instanceof ParameterizedType)
-						|| ((ParameterizedType) param).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType()))
+				if (!m.isAnnotationPresent(annotation) || !m.getParameterTypes()[0].isInstance(event))
+					continue;
+				Type param = m.getGenericParameterTypes()[0];
+				if (!(param instanceof ParameterizedType) || ((ParameterizedType) param).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType())
 					m.invoke(target, event);
 			}
 	}
