@@ -17,12 +17,12 @@ public class LibBlockOre extends LibBlockMultisidedAndTileEntity {
 
 	/**
 	 * When the pattern is built around the position, every block of it turns to air and one entity
-	 * of the class takes its first spawn at the bottom of the pattern's middle column.
+	 * of the class takes its first spawn at the bottom of the pattern's middle column. Tells if it did.
 	 */
-	public void replacePatternWithEntity(BlockPattern pattern, World world, BlockPos pos, Class<? extends EntityLiving> entityClass) {
+	public boolean replacePatternWithEntity(BlockPattern pattern, World world, BlockPos pos, Class<? extends EntityLiving> entityClass) {
 		BlockPattern.PatternHelper match = pattern.func_177681_a(world, pos);
 		if (match == null) {
-			return;
+			return false;
 		}
 		for (int palm = 0; palm < pattern.func_177685_c(); palm++) {
 			for (int thumb = 0; thumb < pattern.func_177684_c(); thumb++) {
@@ -32,5 +32,6 @@ public class LibBlockOre extends LibBlockMultisidedAndTileEntity {
 			}
 		}
 		Actions.createEntity(world, match.func_177670_a(pattern.func_177685_c() / 2, pattern.func_177684_c() - 1, 0).func_177508_d(), entityClass);
+		return true;
 	}
 }

@@ -133,12 +133,10 @@ public abstract class LibEntityGolem extends EntityGolem implements IEntityAddit
 
 	@Override
 	public void func_184203_c(EntityPlayerMP player) {
-		// Removal also depends on the current flag, so disabling the bar while players are
-		// tracking leaves them still registered.
+		// Removal does not depend on the flag, so players who got the bar lose it even after it is
+		// disabled.
 		super.func_184203_c(player);
-		if (this.useBossBar) {
-			this.bossInfo.func_186761_b(player);
-		}
+		this.bossInfo.func_186761_b(player);
 	}
 
 	@Override

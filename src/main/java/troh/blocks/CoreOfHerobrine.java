@@ -13,7 +13,6 @@ import net.minecraft.block.state.pattern.BlockMaterialMatcher;
 import net.minecraft.block.state.pattern.BlockPattern;
 import net.minecraft.block.state.pattern.BlockStateMatcher;
 import net.minecraft.block.state.pattern.FactoryBlockPattern;
-import net.minecraft.client.resources.I18n;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -25,6 +24,7 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -96,14 +96,16 @@ public class CoreOfHerobrine extends LibBlockHorizontal {
 	@Override
 	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
 		// The boss pattern is checked each time this block is added to the world. A match is
-		// replaced with a Herobrine entity.
-		this.replacePatternWithEntity(getBossPattern(), worldIn, pos, Herobrine.class);
+		// replaced with a Herobrine entity, and only then the placer is told and lightning strikes.
+		if (this.replacePatternWithEntity(getBossPattern(), worldIn, pos, Herobrine.class)) {
+			Actions.chatAtPlayer(this.player, TextFormatting.YELLOW + I18n.func_74838_a("chat.troh.entities.herobrine.spawn"));
+			Actions.summonLightningAtPosition(this.worldIn, this.pos, 1);
+		}
 		super.func_176213_c(worldIn, pos, state);
 	}
 
 	/**
-	 * The pattern is built once and then cached per block instance. The chat message and lightning
-	 * below therefore run only on that first build, not on each summon.
+	 * The pattern is built once and then cached per block instance.
 	 */
 	protected BlockPattern getBossPattern() {
 		if (BossPattern == null) {
@@ -122,8 +124,6 @@ public class CoreOfHerobrine extends LibBlockHorizontal {
 					.func_177662_a('A', BlockWorldState
 							.func_177510_a(BlockMaterialMatcher.func_189886_a(Material.field_151579_a)))
 					.func_177661_b();
-			Actions.chatAtPlayer(this.player, TextFormatting.YELLOW + I18n.func_135052_a("chat.troh.entities.herobrine.spawn"));
-			Actions.summonLightningAtPosition(this.worldIn, this.pos, 1);
 		}
 		return BossPattern;
 	}
@@ -131,7 +131,7 @@ public class CoreOfHerobrine extends LibBlockHorizontal {
 	@Override
 	public void func_190948_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
 		super.func_190948_a(stack, worldIn, tooltip, flagIn);
-		tooltip.add(TextFormatting.DARK_RED + I18n.func_135052_a("tooltip.troh.blocks.core_of_herobrine"));
+		tooltip.add(TextFormatting.DARK_RED + I18n.func_74838_a("tooltip.troh.blocks.core_of_herobrine"));
 	}
 	
 	@Override

@@ -1,6 +1,5 @@
 package troh.entities;
 
-import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -26,6 +25,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
@@ -60,7 +60,7 @@ public class Herobrine extends LibEntityGenericMonster {
 		super(worldIn);
 		this.func_70105_a(0.5F, 2.0F);
 		this.field_70178_ae = true;
-		this.func_96094_a(I18n.func_135052_a("entity.herobrine.name"));
+		this.func_96094_a(I18n.func_74838_a("entity.herobrine.name"));
 		this.field_70728_aV = 10000;
 		this.func_174805_g(true);
 		this.ambientSound = null;
@@ -183,9 +183,8 @@ public class Herobrine extends LibEntityGenericMonster {
 					Actions.attackEntity(this, player);
 				}
 
-				// This taunt goes to field_70717_bb, not to the local player, and it is sent on
-				// every attack in this phase.
-				Actions.chatAtPlayer(field_70717_bb, TextFormatting.DARK_RED + I18n.func_135052_a("chat.troh.entities.herobrine.taunt1"));
+				// This taunt is sent on every attack in this phase.
+				Actions.chatAtPlayer(player, TextFormatting.DARK_RED + I18n.func_74838_a("chat.troh.entities.herobrine.taunt1"));
 
 			} else if (this.func_110143_aJ() > 200.0F) {
 				this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151072_bj));
@@ -218,7 +217,7 @@ public class Herobrine extends LibEntityGenericMonster {
 				Actions.summonLightningAtEntity(player, 1);
 
 			} else if (this.func_110143_aJ() < 50.0F && this.canFlee && Conditions.secondsGoneBy(this.field_70170_p, 3)) {
-				Actions.chatAtPlayer(player, TextFormatting.DARK_RED + I18n.func_135052_a("chat.troh.entities.herobrine.taunt2"));
+				Actions.chatAtPlayer(player, TextFormatting.DARK_RED + I18n.func_74838_a("chat.troh.entities.herobrine.taunt2"));
 				this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(TROHMain.portal_orb));
 				Actions.swingArm(this);
 				Actions.spawnParticleAtEntity(this, EnumParticleTypes.PORTAL, 150, 1.0F);
@@ -244,11 +243,11 @@ public class Herobrine extends LibEntityGenericMonster {
 
 	@Override
 	public void onFirstSpawn() {
-		Actions.chatAtPlayer(player, TextFormatting.YELLOW + I18n.func_135052_a("chat.troh.entities.herobrine.spawned"));
+		Actions.chatAtPlayer(player, TextFormatting.YELLOW + I18n.func_74838_a("chat.troh.entities.herobrine.spawned"));
 		Actions.spawnParticleAtEntity(this, EnumParticleTypes.LAVA, 800, 10.0F);
 		Actions.spawnParticleAtEntity(this, EnumParticleTypes.EXPLOSION_NORMAL, 800, 10.0F);
 		// This concatenates the player's name, so player must be non-null at first spawn.
-		Actions.chatAtPlayer(player,  TextFormatting.DARK_RED + I18n.func_135052_a("chat.troh.entities.herobrine.greeting") + player.func_70005_c_());
+		Actions.chatAtPlayer(player,  TextFormatting.DARK_RED + I18n.func_74838_a("chat.troh.entities.herobrine.greeting") + player.func_70005_c_());
 		Actions.summonLightningAtEntity(this, 0);
 		super.onFirstSpawn();
 	}

@@ -8,12 +8,12 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 import troh.*;
@@ -27,6 +27,8 @@ public class CoreOfHerobrineTest {
 	public void aFullAltarTurnsIntoHerobrine() throws Exception {
 		EntityPlayerMP player = TestMod.player(0.5, 0, 6.5);
 		World world = player.field_70170_p;
+		TestMod.placeCore(player, new BlockPos(5, 0, 0));
+		assertTrue(player.chat.isEmpty());
 		TROHStructures.buildAltar(world, new BlockPos(0, 0, 0));
 		TestMod.placeCore(player, new BlockPos(0, 1, 0));
 
@@ -38,7 +40,8 @@ public class CoreOfHerobrineTest {
 				assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(x, y, 0)).func_177230_c());
 			}
 		}
-		assertTrue(player.chat.contains(TextFormatting.DARK_RED + I18n.func_135052_a("chat.troh.entities.herobrine.greeting") + "Steve"));
+		assertTrue(player.chat.contains(TextFormatting.DARK_RED + I18n.func_74838_a("chat.troh.entities.herobrine.greeting") + "Steve"));
+		assertTrue(player.chat.contains(TextFormatting.YELLOW + I18n.func_74838_a("chat.troh.entities.herobrine.spawn")));
 	}
 
 	@Test

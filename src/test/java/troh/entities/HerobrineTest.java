@@ -8,13 +8,13 @@ import java.util.Scanner;
 
 import org.junit.Test;
 
-import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.monster.*;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.*;
 import net.minecraft.init.*;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.*;
 import net.minecraft.world.storage.loot.LootTableList;
 
@@ -68,7 +68,7 @@ public class HerobrineTest {
 		herobrine.func_70606_j(30.0F);
 		TestMod.tickTo(world, 60);
 		assertEquals(TROHMain.portal_orb, herobrine.func_184614_ca().func_77973_b());
-		assertTrue(player.chat.get(player.chat.size() - 1).endsWith(I18n.func_135052_a("chat.troh.entities.herobrine.taunt2")));
+		assertTrue(player.chat.get(player.chat.size() - 1).endsWith(I18n.func_74838_a("chat.troh.entities.herobrine.taunt2")));
 		assertNotEquals(new BlockPos(0, 0, 0), herobrine.func_180425_c());
 	}
 
