@@ -36,7 +36,7 @@ public class LibEntityAIAttackBlock extends EntityAIBase
             {
                 for (int z = -this.scanRange; z < this.scanRange; z++)
                 {
-                    BlockPos pos =  new BlockPos(this.entity.func_180425_c().func_177982_a(x, y, z));
+                    BlockPos pos = this.entity.func_180425_c().func_177982_a(x, y, z);
                     IBlockState state = this.entity.field_70170_p.func_180495_p(pos);
                     
                     // Matches by block type only, ignoring the state's properties.
@@ -114,8 +114,7 @@ public class LibEntityAIAttackBlock extends EntityAIBase
     		this.entity.field_70170_p.func_175698_g(this.pos);
     		this.entity.func_184609_a(EnumHand.MAIN_HAND);
     		
-    		this.entity.field_70170_p.func_184133_a(null, 
-    				new BlockPos(this.pos.func_177958_n(), this.pos.func_177956_o(), this.pos.func_177952_p()), 
+    		this.entity.field_70170_p.func_184133_a(null, this.pos,
     				this.state.func_177230_c().getSoundType(this.state, this.entity.field_70170_p, this.pos, entity).func_185845_c(), 
     				SoundCategory.HOSTILE, 0.5f, 1.0f);
     		

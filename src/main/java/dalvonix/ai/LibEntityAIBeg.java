@@ -29,7 +29,7 @@ public class LibEntityAIBeg extends EntityAIBase
 	    @Override
 		public boolean func_75250_a()
 	    {
-	        this.player = this.world.func_72890_a(this.wolf, (double)this.minPlayerDistance);
+	        this.player = this.world.func_72890_a(this.wolf, this.minPlayerDistance);
 	        // Only begs at the nearest player within range, and only if that player holds a
 	        // tempting item.
 	        return this.player == null ? false : this.hasTemptationItemInHand(this.player);
@@ -43,7 +43,7 @@ public class LibEntityAIBeg extends EntityAIBase
 	        {
 	            return false;
 	        }
-	        else if (this.wolf.func_70068_e(this.player) > (double)(this.minPlayerDistance * this.minPlayerDistance))
+	        else if (this.wolf.func_70068_e(this.player) > this.minPlayerDistance * this.minPlayerDistance)
 	        {
 	            return false;
 	        }
@@ -72,7 +72,7 @@ public class LibEntityAIBeg extends EntityAIBase
 		public void func_75246_d()
 	    {
 	        // Looks at the player's eyes, turning at most 10 degrees per tick in yaw.
-	        this.wolf.func_70671_ap().func_75650_a(this.player.field_70165_t, this.player.field_70163_u + (double)this.player.func_70047_e(), this.player.field_70161_v, 10.0F, (float)this.wolf.func_70646_bf());
+	        this.wolf.func_70671_ap().func_75650_a(this.player.field_70165_t, this.player.field_70163_u + this.player.func_70047_e(), this.player.field_70161_v, 10.0F, this.wolf.func_70646_bf());
 	        --this.timeoutCounter;
 	    }
 

@@ -1,7 +1,5 @@
 package dalvonix.blocks;
 
-import com.google.common.base.Predicate;
-
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.util.EnumFacing;
 
@@ -12,10 +10,9 @@ public abstract class LibBlockHorizontal extends LibBlockOre {
 	}
 
 	/**
-	 * The raw cast is needed because the horizontal plane is a Predicate of EnumFacing only
-	 * through a raw type, so this property accepts only the four horizontal sides.
+	 * This property accepts only the four horizontal sides.
 	 */
 	public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing",
-			(Predicate<EnumFacing>) (Predicate) EnumFacing.Plane.HORIZONTAL);
+			EnumFacing.Plane.HORIZONTAL);
 
 }

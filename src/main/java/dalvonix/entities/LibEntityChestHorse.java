@@ -229,13 +229,13 @@ public abstract class LibEntityChestHorse extends AbstractChestHorse implements 
 			Vec3d pos = playerPosition;
 			float yaw = this.field_70761_aq;
 			// Entity can rotate and it will be retained.
-			double relZAdjX = (double) (-Math.sin(Math.toRadians(yaw - 0F) - (float) Math.PI) * pos.field_72449_c);
-			double relZAdjZ = (double) (Math.cos(Math.toRadians(yaw - 0F) - (float) Math.PI) * pos.field_72449_c);
-			double relXAdjX = (double) (-Math.sin(Math.toRadians(yaw - 90F) - (float) Math.PI) * pos.field_72450_a);
-			double relXAdjZ = (double) (Math.cos(Math.toRadians(yaw - 90F) - (float) Math.PI) * pos.field_72450_a);
+			double relZAdjX = -Math.sin(Math.toRadians(yaw - 0F) - (float) Math.PI) * pos.field_72449_c;
+			double relZAdjZ = Math.cos(Math.toRadians(yaw - 0F) - (float) Math.PI) * pos.field_72449_c;
+			double relXAdjX = -Math.sin(Math.toRadians(yaw - 90F) - (float) Math.PI) * pos.field_72450_a;
+			double relXAdjZ = Math.cos(Math.toRadians(yaw - 90F) - (float) Math.PI) * pos.field_72450_a;
 
 			X = X + relZAdjX + relXAdjX;
-			Y = Y + (double) pos.field_72448_b;
+			Y = Y + pos.field_72448_b;
 			Z = Z + relZAdjZ + relXAdjZ;
 
 			passenger.func_70107_b(X, Y, Z);
@@ -284,12 +284,12 @@ public abstract class LibEntityChestHorse extends AbstractChestHorse implements 
 				// Particles start at random points within the entity's box, spread plus or minus
 				// its width around x and z.
 				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL,
-						this.field_70165_t + (double) (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F)
-								- (double) this.field_70130_N,
-						this.field_70163_u + (double) (this.field_70146_Z.nextFloat() * this.field_70131_O),
-						this.field_70161_v + (double) (this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F)
-								- (double) this.field_70130_N,
-						d2, d0, d1, new int[0]);
+						this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F
+								- this.field_70130_N,
+						this.field_70163_u + this.field_70146_Z.nextFloat() * this.field_70131_O,
+						this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F
+								- this.field_70130_N,
+						d2, d0, d1);
 			}
 		}
 

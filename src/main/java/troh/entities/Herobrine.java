@@ -76,7 +76,7 @@ public class Herobrine extends LibEntityGenericMonster {
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
 		this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
 		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
 		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 		this.field_70714_bg.func_75776_a(9, new LibEntityAIAttackBlock(this, Blocks.field_150362_t.func_176223_P(), 20));
 		this.field_70714_bg.func_75776_a(9, new LibEntityAIAttackBlock(this, Blocks.field_150361_u.func_176223_P(), 20));

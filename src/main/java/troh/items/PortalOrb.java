@@ -44,7 +44,7 @@ public class PortalOrb extends LibItemProjectile
         }
 
         // Pitch is 0.4 divided by a random value in [0.8, 1.2), giving about 0.33 to 0.5.
-        worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, this.getThrowSound(), SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, this.getThrowSound(), SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         // Cooldown is set on both sides, so the client also greys out the item.
         playerIn.func_184811_cZ().func_185145_a(this, this.throwRate);
 
@@ -59,7 +59,7 @@ public class PortalOrb extends LibItemProjectile
 	            LibEntityProjectile entityThrowable = (LibEntityProjectile)constructor.newInstance(worldIn);
 	            
 	            // Spawned 0.1 below eye height so it leaves from the face.
-	            entityThrowable.func_70107_b(playerIn.field_70165_t, playerIn.field_70163_u + (double)playerIn.func_70047_e() - 0.10000000149011612D, playerIn.field_70161_v);
+	            entityThrowable.func_70107_b(playerIn.field_70165_t, playerIn.field_70163_u + playerIn.func_70047_e() - 0.1F, playerIn.field_70161_v);
 	            
 	            entityThrowable.setThrower(playerIn);
 	            entityThrowable.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, this.throwSpeed, this.throwInnacuracy);
