@@ -166,7 +166,7 @@ public abstract class LibEntityChestHorse extends AbstractChestHorse implements 
 
 	@Override
 	@Nullable	
-	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @javax.annotation.Nullable IEntityLivingData livingdata) {
+	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata) {
 		// Runs the spawn hook on the side doing the initial spawn; readSpawnData runs it on the
 		// client.
 		this.onFirstSpawn();
@@ -261,7 +261,7 @@ public abstract class LibEntityChestHorse extends AbstractChestHorse implements 
 			if (!this.field_70170_p.field_72995_K && (this.func_70684_aJ() || this.field_70718_bc > 0 && this.func_146066_aG()
 					&& this.field_70170_p.func_82736_K().func_82766_b("doMobLoot"))) {
 				int i = this.func_70693_a(this.field_70717_bb);
-				i = net.minecraftforge.event.ForgeEventFactory.getExperienceDrop(this, this.field_70717_bb, i);
+				i = ForgeEventFactory.getExperienceDrop(this, this.field_70717_bb, i);
 
 				// The experience is split into orbs of sizes the orb class allows until none is
 				// left. For example, 10 experience could spawn orbs of 7 and 3.

@@ -165,7 +165,7 @@ public abstract class LibEntityGolem extends EntityGolem implements IEntityAddit
 
 	@Override
 	@Nullable
-	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @javax.annotation.Nullable IEntityLivingData livingdata) {
+	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata) {
 		// Runs the spawn hook on the side doing the initial spawn; readSpawnData runs it on the
 		// client.
 		this.onFirstSpawn();
