@@ -14,10 +14,10 @@ public class LibEntityAIAttackBlock extends EntityAIBase
 	private int scanRange;
 	private BlockPos pos = null;
 	
-	public LibEntityAIAttackBlock(EntityCreature creatureIn, IBlockState block, int scanRange)
+	public LibEntityAIAttackBlock(EntityCreature creatureIn, IBlockState state, int scanRange)
 	{
 		this.entity = creatureIn;
-		this.state = block;
+		this.state = state;
 		this.scanRange = scanRange;
 		// Mutex bits 3 block other tasks using movement and look.
 		this.func_75248_a(3);

@@ -258,25 +258,25 @@ public abstract class LibEntityGolem extends EntityGolem implements IEntityAddit
 		if (this.field_70725_aQ == this.fadeOutTicks) {
 			if (!this.field_70170_p.field_72995_K && (this.func_70684_aJ() || this.field_70718_bc > 0 && this.func_146066_aG()
 					&& this.field_70170_p.func_82736_K().func_82766_b("doMobLoot"))) {
-				int i = this.func_70693_a(this.field_70717_bb);
-				i = ForgeEventFactory.getExperienceDrop(this, this.field_70717_bb, i);
+				int experience = this.func_70693_a(this.field_70717_bb);
+				experience = ForgeEventFactory.getExperienceDrop(this, this.field_70717_bb, experience);
 
 				// The experience is split into orbs of sizes the orb class allows until none is
 				// left.
-				while (i > 0) {
-					int j = EntityXPOrb.func_70527_a(i);
-					i -= j;
+				while (experience > 0) {
+					int orbValue = EntityXPOrb.func_70527_a(experience);
+					experience -= orbValue;
 					this.field_70170_p.func_72838_d(
-							new EntityXPOrb(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, j));
+							new EntityXPOrb(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, orbValue));
 				}
 			}
 
 			this.func_70106_y();
 
 			for (int k = 0; k < 20; ++k) {
-				double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
-				double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
-				double d1 = this.field_70146_Z.nextGaussian() * 0.02D;
+				double xSpeed = this.field_70146_Z.nextGaussian() * 0.02D;
+				double ySpeed = this.field_70146_Z.nextGaussian() * 0.02D;
+				double zSpeed = this.field_70146_Z.nextGaussian() * 0.02D;
 				// Particles start at random points within the entity's box, spread plus or minus
 				// its width around x and z.
 				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL,
@@ -285,7 +285,7 @@ public abstract class LibEntityGolem extends EntityGolem implements IEntityAddit
 						this.field_70163_u + this.field_70146_Z.nextFloat() * this.field_70131_O,
 						this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F
 								- this.field_70130_N,
-						d2, d0, d1);
+						xSpeed, ySpeed, zSpeed);
 			}
 		}
 

@@ -100,7 +100,7 @@ public class HerobrineModel extends LibModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 		// Rendering the root draws all children recursively.
 		body.func_78785_a(scale);
 	}
